@@ -38,20 +38,20 @@ public class DatasourceProfileDTO {
         // A null field here takes dto's value as is, so it stays null if dto's is null too. Once
         // this side is non-null, dto's field must be non-null, or unboxing throws
         // NullPointerException. For example, null then 3 gives 3, and then 3 plus 4 gives 7.
-        this.schemaNum = this.schemaNum == null ? dto.schemaNum : this.schemaNum + dto.schemaNum;
-        this.tableNum = this.tableNum == null ? dto.tableNum : this.tableNum + dto.tableNum;
-        this.partitionNum = this.partitionNum == null ? dto.partitionNum : this.partitionNum + dto.partitionNum;
-        this.recordNum = this.recordNum == null ? dto.recordNum : this.recordNum + dto.recordNum;
+        this.schemaNum = this.schemaNum == null ? dto.schemaNum : (Long) (this.schemaNum + dto.schemaNum);
+        this.tableNum = this.tableNum == null ? dto.tableNum : (Long) (this.tableNum + dto.tableNum);
+        this.partitionNum = this.partitionNum == null ? dto.partitionNum : (Long) (this.partitionNum + dto.partitionNum);
+        this.recordNum = this.recordNum == null ? dto.recordNum : (Long) (this.recordNum + dto.recordNum);
         // Integer sums wrap silently on overflow, and so do the Long sums at a much larger bound.
-        this.fileNum = this.fileNum == null ? dto.fileNum : this.fileNum + dto.fileNum;
-        this.viewNum = this.viewNum == null ? dto.viewNum : this.viewNum + dto.viewNum;
-        this.funcNum = this.funcNum == null ? dto.funcNum : this.funcNum + dto.funcNum;
-        this.ptTableNum = this.ptTableNum == null ? dto.ptTableNum : this.ptTableNum + dto.ptTableNum;
-        this.noPtTableNum = this.noPtTableNum == null ? dto.noPtTableNum : this.noPtTableNum + dto.noPtTableNum;
-        this.etTableNum = this.etTableNum == null ? dto.etTableNum : this.etTableNum + dto.etTableNum;
+        this.fileNum = this.fileNum == null ? dto.fileNum : (Integer) (this.fileNum + dto.fileNum);
+        this.viewNum = this.viewNum == null ? dto.viewNum : (Integer) (this.viewNum + dto.viewNum);
+        this.funcNum = this.funcNum == null ? dto.funcNum : (Integer) (this.funcNum + dto.funcNum);
+        this.ptTableNum = this.ptTableNum == null ? dto.ptTableNum : (Integer) (this.ptTableNum + dto.ptTableNum);
+        this.noPtTableNum = this.noPtTableNum == null ? dto.noPtTableNum : (Integer) (this.noPtTableNum + dto.noPtTableNum);
+        this.etTableNum = this.etTableNum == null ? dto.etTableNum : (Integer) (this.etTableNum + dto.etTableNum);
         this.transactionalNum =
-                this.transactionalNum == null ? dto.transactionalNum : this.transactionalNum + dto.transactionalNum;
-        this.phyDataSize = this.phyDataSize == null ? dto.phyDataSize : this.phyDataSize + dto.phyDataSize;
+                this.transactionalNum == null ? dto.transactionalNum : (Integer) (this.transactionalNum + dto.transactionalNum);
+        this.phyDataSize = this.phyDataSize == null ? dto.phyDataSize : (Long) (this.phyDataSize + dto.phyDataSize);
         return this;
     }
 

@@ -1,6 +1,5 @@
 package com.aliyun.migration.teleport.common.dto.meta.qry;
 
-import com.alibaba.cola.dto.PageQuery;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

@@ -3,6 +3,7 @@ package com.aliyun.migration.teleport.common.utils.resource.matcher;
 import com.aliyun.migration.teleport.common.utils.resource.antlr.PartitionFilterLexer;
 import com.aliyun.migration.teleport.common.utils.resource.antlr.PartitionFilterParser;
 
+import org.antlr.v4.runtime.BailErrorStrategy;
 import org.antlr.v4.runtime.CharStream;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
@@ -22,6 +23,8 @@ public class PartitionParser {
         PartitionFilterLexer lexer = new PartitionFilterLexer(charStream);
         TokenStream tokens = new CommonTokenStream(lexer);
         PartitionFilterParser parser = new PartitionFilterParser(tokens);
+        // A rule that does not parse throws here, instead of being recovered into a partial tree.
+        parser.setErrorHandler(new BailErrorStrategy());
         parseTree = parser.root();
     }
 
