@@ -18,7 +18,7 @@ import java.io.Serializable;
 @AllArgsConstructor
 public class Version implements Serializable {
 
-    public static final String LATEST = "latest";
+    private static final String LATEST = "latest";
     private static final String SEPARATOR = ":";
 
     private VersionType type;
