@@ -16,6 +16,10 @@ import java.util.regex.Pattern;
 public class PartitionVisitor extends PartitionFilterBaseVisitor<Object> {
 
     private final Map<String, String> partitionValues = new HashMap<>();
+    /**
+     * One compiled pattern per REGEXP node, since the same tree is walked for every partition name.
+     */
+    private final Map<PartitionFilterParser.RegexpOpContext, Pattern> patterns = new HashMap<>();
 
     public void setPartitionName(String partitionName) {
         partitionValues.clear();
@@ -52,7 +56,8 @@ public class PartitionVisitor extends PartitionFilterBaseVisitor<Object> {
         if (actual == null) {
             return false;
         }
-        return Pattern.matches(unquote(ctx.regex().getText()), actual);
+        return patterns.computeIfAbsent(ctx, node -> Pattern.compile(unquote(node.regex().getText())))
+                .matcher(actual).matches();
     }
 
     @Override
