@@ -102,8 +102,8 @@ public class TeleportMetaStatusCode extends TeleportStatusCode {
 
     // 双端比对模块 100 业务报错
     public static TeleportMetaStatusCode DIFF_TASK_NOT_FOUND = new TeleportMetaStatusCode(DIFF_CODE, "R100", "双端比对任务不存在");
-    public static TeleportMetaStatusCode DIFF_TASK_ALREADY_ENABLED = new TeleportMetaStatusCode(DIFF_CODE, "R100", "当前双端比对任务已经启动");
-    public static TeleportMetaStatusCode DIFF_TASK_ALREADY_DISABLED = new TeleportMetaStatusCode(DIFF_CODE, "R100", "当前双端比对任务已经停止");
+    public static TeleportMetaStatusCode DIFF_TASK_ALREADY_ENABLED = new TeleportMetaStatusCode(DIFF_CODE, "R101", "当前双端比对任务已经启动");
+    public static TeleportMetaStatusCode DIFF_TASK_ALREADY_DISABLED = new TeleportMetaStatusCode(DIFF_CODE, "R102", "当前双端比对任务已经停止");
 
     // 元数据实时反查模块 100 业务错误
     public static TeleportMetaStatusCode META_ERROR = new TeleportMetaStatusCode(META_CODE, "R100", "元数据实时查询出错");

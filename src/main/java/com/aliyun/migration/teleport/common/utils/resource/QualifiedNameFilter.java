@@ -75,9 +75,11 @@ public class QualifiedNameFilter {
                     this.config = config;
                 }
                 // Limit -1 keeps trailing empty fields. "db|tbl|" gives three parts with an empty
-                // partition pattern. "db|tbl" gives two parts and leaves the matchers unset.
+                // partition pattern. "db|tbl" gives two parts, and such an entry never filters, as a
+                // blank one.
                 String[] parts = this.config.split("\\|", -1);
                 if (parts.length != MAPPING_PARTS) {
+                    this.config = null;
                     return;
                 }
                 this.dbMatcher = new DbMatcher(parts[0]);

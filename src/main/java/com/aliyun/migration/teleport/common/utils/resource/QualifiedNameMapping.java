@@ -24,7 +24,7 @@ public class QualifiedNameMapping {
 
         /**
          * A blank config builds every mapping from null. A non-blank config must split into
-         * exactly three parts, otherwise the mappings stay null.
+         * exactly three parts, otherwise it maps nothing, as a blank one.
          */
         public Config(String config) {
             if (StringUtils.isBlank(config)) {
@@ -36,7 +36,7 @@ public class QualifiedNameMapping {
                 // part.
                 String[] parts = config.split("\\|", -1);
                 if (parts.length != MAPPING_PARTS) {
-                    return;
+                    parts = new String[MAPPING_PARTS];
                 }
                 this.dbMapping = new DbMapping(parts[0]);
                 this.tableMapping = new TableMapping(parts[1]);

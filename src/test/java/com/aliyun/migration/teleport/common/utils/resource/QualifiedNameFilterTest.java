@@ -38,9 +38,11 @@ class QualifiedNameFilterTest {
     }
 
     @Test
-    void emptyOrBlankConfigFiltersNothing() {
+    void emptyBlankOrMalformedConfigFiltersNothing() {
         assertFalse(new QualifiedNameFilter(Collections.emptyList()).filter("any", "t", null));
         assertFalse(new QualifiedNameFilter(Collections.singletonList(" ")).filter("any", "t", null));
+        // An entry without exactly three parts is ignored.
+        assertFalse(new QualifiedNameFilter(Collections.singletonList("-ods|tmp_.*")).filter("ods", "tmp_x", null));
     }
 
     @Test

@@ -47,5 +47,8 @@ class QualifiedNameMappingTest {
 
         QualifiedName copy = new QualifiedNameMapping(Collections.emptyList()).map("s", "t", "p=1");
         assertEquals(new QualifiedName(null, "s", "t", "p=1"), copy);
+
+        // An entry without exactly three parts maps nothing.
+        assertEquals(new QualifiedName(null, "ods_a", "b", ""), map("ods_:dw_|${pre:t_}", "ods_a", "b", null));
     }
 }

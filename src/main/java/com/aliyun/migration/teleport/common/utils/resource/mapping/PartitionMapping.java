@@ -28,12 +28,12 @@ public class PartitionMapping implements ResourceMapping {
                 results.add(parts[i]);
             } else {
                 MappingRule mappingRule = MappingRule.parse(rules[i]);
-                if (mappingRule == null) {
+                if (mappingRule == null || !parts[i].contains("=")) {
                     results.add(parts[i]);
                 } else {
-                    // Each segment is expected as key=value. Only the key is rewritten, and a NONE
-                    // rule leaves the segment as it is.
-                    String[] kv = parts[i].split("=");
+                    // Each segment is key=value, split at the first '='. Only the key is rewritten,
+                    // and a NONE rule or a segment without '=' stays as it is.
+                    String[] kv = parts[i].split("=", 2);
                     switch (mappingRule.getType()) {
                         case REPLACE:
                             results.add(kv[0].replace(mappingRule.getKeyword(), mappingRule.getReplace()) + "=" + kv[1]);

@@ -8,9 +8,9 @@ public class DwFileInfo {
     private String formatBytes;
     private String location;
     /**
-     * An int holds at most 2,147,483,647 bytes, about 2 GiB.
+     * A long, so totals past 2 GiB keep their size.
      */
-    private int totalBytes;
+    private long totalBytes;
     private String rootDirectory;
     private Long modificationTime;
     private String dbName;
