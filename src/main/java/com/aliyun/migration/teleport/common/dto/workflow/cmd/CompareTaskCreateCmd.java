@@ -128,7 +128,7 @@ public class CompareTaskCreateCmd {
         final CompareTaskCreateCmd other = (CompareTaskCreateCmd) o;
         // canEqual is asked of the other object, so a subclass that narrows canEqual is unequal to
         // a plain instance whichever side calls equals, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$srcDatasourceId = this.getSrcDatasourceId();
         final Object other$srcDatasourceId = other.getSrcDatasourceId();
         if (this$srcDatasourceId == null ? other$srcDatasourceId != null : !this$srcDatasourceId.equals(other$srcDatasourceId))

@@ -82,7 +82,7 @@ public class MonitorTaskStatus {
         final MonitorTaskStatus other = (MonitorTaskStatus) o;
         // The check runs on the other object, so equality stays symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taskId = this.getTaskId();
         final Object other$taskId = other.getTaskId();
         if (this$taskId == null ? other$taskId != null : !this$taskId.equals(other$taskId)) return false;

@@ -83,7 +83,7 @@ public class WorkflowDiff {
         if (o == this) return true;
         if (!(o instanceof WorkflowDiff)) return false;
         final WorkflowDiff other = (WorkflowDiff) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$diffType = this.getDiffType();
         final Object other$diffType = other.getDiffType();
         if (this$diffType == null ? other$diffType != null : !this$diffType.equals(other$diffType)) return false;

@@ -114,7 +114,7 @@ public class WorkflowDiffNode {
         final WorkflowDiffNode other = (WorkflowDiffNode) o;
         // The check runs on the other object, so equality stays symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$diffType = this.getDiffType();
         final Object other$diffType = other.getDiffType();
         if (this$diffType == null ? other$diffType != null : !this$diffType.equals(other$diffType)) return false;

@@ -99,7 +99,7 @@ public class WorkflowDiffNodeRelation implements Serializable {
         if (o == this) return true;
         if (!(o instanceof WorkflowDiffNodeRelation)) return false;
         final WorkflowDiffNodeRelation other = (WorkflowDiffNodeRelation) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$datasourceId = this.getDatasourceId();
         final Object other$datasourceId = other.getDatasourceId();
         if (this$datasourceId == null ? other$datasourceId != null : !this$datasourceId.equals(other$datasourceId))

@@ -72,7 +72,7 @@ public class DataCheckGlobalStatsDO {
         if (!(o instanceof DataCheckGlobalStatsDO)) return false;
         final DataCheckGlobalStatsDO other = (DataCheckGlobalStatsDO) o;
         // Asking the other side too keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$datasourceId = this.getDatasourceId();
         final Object other$datasourceId = other.getDatasourceId();
         // Two nulls count as equal, while null against a value does not.

@@ -70,7 +70,7 @@ public class DataCheckGlobalStatsDTO {
         final DataCheckGlobalStatsDTO other = (DataCheckGlobalStatsDTO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass restricts which types
         // it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$datasourceId = this.getDatasourceId();
         final Object other$datasourceId = other.getDatasourceId();
         // Both null is a match, while null against a value is a mismatch.

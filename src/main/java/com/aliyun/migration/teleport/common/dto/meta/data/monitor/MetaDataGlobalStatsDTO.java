@@ -72,7 +72,7 @@ public class MetaDataGlobalStatsDTO {
         if (!(o instanceof MetaDataGlobalStatsDTO)) return false;
         final MetaDataGlobalStatsDTO other = (MetaDataGlobalStatsDTO) o;
         // Checking canEqual on the other object keeps equals symmetric if a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$datasourceId = this.getDatasourceId();
         final Object other$datasourceId = other.getDatasourceId();
         // Two nulls are equal, while null against a value is not.
