@@ -61,18 +61,18 @@ public class CatalogProfile extends BaseElement implements Serializable {
         // The lock orders only concurrent incr calls; the Lombok getters and setters do not take
         // it.
         synchronized (this) {
-            this.originDataSize =  this.originDataSize + (Long) Optional.ofNullable(schemaProfile.getOriginDataSize()).orElse(0L);
+            this.originDataSize = this.originDataSize + Optional.ofNullable(schemaProfile.getOriginDataSize()).orElse(0L);
             this.schemaNum = this.schemaNum + 1;
             // tableNum, recordNum and the table-type counts are read without a null fallback, so
             // the schema profile must have been through SchemaProfile.init.
             this.tableNum = this.tableNum + schemaProfile.getTableNum();
-            this.partitionNum = this.partitionNum + (Long) Optional.ofNullable(schemaProfile.getPartitionNum()).orElse(0L);
+            this.partitionNum = this.partitionNum + Optional.ofNullable(schemaProfile.getPartitionNum()).orElse(0L);
             // Only positive record counts are added; zero or negative leaves the total unchanged.
             if (schemaProfile.getRecordNum() > 0){
                 this.recordNum = this.recordNum + schemaProfile.getRecordNum();
             }
-            this.fileNum = this.fileNum + (Integer) Optional.ofNullable(schemaProfile.getFileNum()).orElse(0);
-            this.phyDataSize = this.phyDataSize + (Long) Optional.ofNullable(schemaProfile.getPhyDataSize()).orElse(0L);
+            this.fileNum = this.fileNum + Optional.ofNullable(schemaProfile.getFileNum()).orElse(0);
+            this.phyDataSize = this.phyDataSize + Optional.ofNullable(schemaProfile.getPhyDataSize()).orElse(0L);
             this.viewNum = this.viewNum + schemaProfile.getViewNum();
             this.ptTableNum = this.ptTableNum + schemaProfile.getPtTableNum();
             this.noPtTableNum = this.noPtTableNum + schemaProfile.getNoPtTableNum();

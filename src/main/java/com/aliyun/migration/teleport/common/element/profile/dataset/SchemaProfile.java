@@ -59,15 +59,15 @@ public class SchemaProfile extends BaseElement implements Serializable {
         synchronized (this) {
             this.tableNum = this.tableNum + 1;
             if (tableProfile != null) {
-                this.originDataSize = this.originDataSize + (Long) Optional.ofNullable(tableProfile.getOriginDataSize()).orElse(0L);
+                this.originDataSize = this.originDataSize + Optional.ofNullable(tableProfile.getOriginDataSize()).orElse(0L);
                 // The table's Integer partition count is widened into the Long total.
-                this.partitionNum = this.partitionNum + (Integer) Optional.ofNullable(tableProfile.getPartitionNum()).orElse(0);
+                this.partitionNum = this.partitionNum + Optional.ofNullable(tableProfile.getPartitionNum()).orElse(0);
                 // Null, zero or negative record counts are skipped.
                 if (tableProfile.getRecordNum() != null && tableProfile.getRecordNum() > 0){
                     this.recordNum = this.recordNum + tableProfile.getRecordNum();
                 }
-                this.fileNum = this.fileNum + (Integer) Optional.ofNullable(tableProfile.getFileNum()).orElse(0);
-                this.phyDataSize = this.phyDataSize + (Long) Optional.ofNullable(tableProfile.getPhyDataSize()).orElse(0L);
+                this.fileNum = this.fileNum + Optional.ofNullable(tableProfile.getFileNum()).orElse(0);
+                this.phyDataSize = this.phyDataSize + Optional.ofNullable(tableProfile.getPhyDataSize()).orElse(0L);
             }
             if (tableMeta != null) {
                 int viewNum = TableMeta.TableType.isView(tableMeta.getTableType()) ? 1: 0;

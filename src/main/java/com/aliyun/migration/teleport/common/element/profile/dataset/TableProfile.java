@@ -43,12 +43,12 @@ public class TableProfile extends BaseElement implements Serializable {
      */
     public void incr(PartitionProfile partitionProfile) {
         synchronized (this) {
-            this.originDataSize = this.originDataSize + (Long) Optional.ofNullable(partitionProfile.getOriginDataSize()).orElse(0L);
-            this.phyDataSize = this.phyDataSize + (Long) Optional.ofNullable(partitionProfile.getPhyDataSize()).orElse(0L);
+            this.originDataSize = this.originDataSize + Optional.ofNullable(partitionProfile.getOriginDataSize()).orElse(0L);
+            this.phyDataSize = this.phyDataSize + Optional.ofNullable(partitionProfile.getPhyDataSize()).orElse(0L);
             if (partitionProfile.getRecordNum() != null && partitionProfile.getRecordNum() > 0){
                 this.recordNum = this.recordNum + partitionProfile.getRecordNum();
             }
-            this.fileNum = this.fileNum + (Integer) Optional.ofNullable(partitionProfile.getFileNum()).orElse(0);
+            this.fileNum = this.fileNum + Optional.ofNullable(partitionProfile.getFileNum()).orElse(0);
             this.partitionNum = this.partitionNum + 1;
             // Averages are recomputed from the running totals with integer division after each
             // partition, e.g. size 1000 over 3 partitions gives 333, over 7 files gives 142.
