@@ -70,20 +70,15 @@ public class SchemaProfile extends BaseElement implements Serializable {
                 this.phyDataSize = this.phyDataSize + Optional.ofNullable(tableProfile.getPhyDataSize()).orElse(0L);
             }
             if (tableMeta != null) {
-                int viewNum = TableMeta.TableType.isView(tableMeta.getTableType()) ? 1: 0;
-                this.viewNum = this.viewNum + viewNum;
+                this.viewNum = this.viewNum + (TableMeta.TableType.isView(tableMeta.getTableType()) ? 1: 0);
                 // Every non-null meta lands in exactly one of ptTableNum and noPtTableNum; a null
                 // isPartitionTable counts as non-partitioned. Views and external tables are
                 // counted here too.
-                int ptTableNum = BooleanUtils.isTrue(tableMeta.getIsPartitionTable())? 1: 0;
-                this.ptTableNum = this.ptTableNum + ptTableNum;
-                int noPtTableNum = BooleanUtils.isTrue(tableMeta.getIsPartitionTable())? 0: 1;
-                this.noPtTableNum = this.noPtTableNum + noPtTableNum;
-                int etTableNum = TableMeta.TableType.EXTERNAL_TABLE.equals(tableMeta.getTableType())? 1: 0;
-                this.etTableNum = this.etTableNum + etTableNum;
-                int transactionalNum = BooleanUtils.isTrue(tableMeta.getIsTransactional())? 1: 0;
+                this.ptTableNum = this.ptTableNum + (BooleanUtils.isTrue(tableMeta.getIsPartitionTable())? 1: 0);
+                this.noPtTableNum = this.noPtTableNum + (BooleanUtils.isTrue(tableMeta.getIsPartitionTable())? 0: 1);
+                this.etTableNum = this.etTableNum + (TableMeta.TableType.EXTERNAL_TABLE.equals(tableMeta.getTableType())? 1: 0);
                 // funcNum is never changed by incr.
-                this.transactionalNum = this.transactionalNum + transactionalNum;
+                this.transactionalNum = this.transactionalNum + (BooleanUtils.isTrue(tableMeta.getIsTransactional())? 1: 0);
             }
         }
     }
